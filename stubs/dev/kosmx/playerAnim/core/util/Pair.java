@@ -1,0 +1,5 @@
+// Stand-in for PlayerAnimator's Pair.
+package dev.kosmx.playerAnim.core.util;
+
+public record Pair<L, R>(L getLeft, R getRight) {
+}
